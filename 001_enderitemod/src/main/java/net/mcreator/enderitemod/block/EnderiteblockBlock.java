@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EnderiteblockBlock extends Block {
 	public EnderiteblockBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.NETHERITE_BLOCK).strength(50f, 10f));
+		super(properties.m_60918_(SoundType.f_56725_).m_60913_(50f, 10f));
+		setRegistryName("enderite_block");
 	}
 }

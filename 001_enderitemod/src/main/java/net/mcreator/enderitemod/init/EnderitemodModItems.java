@@ -8,6 +8,7 @@ import net.mcreator.enderitemod.item.EnderiteArmorItem;
 import net.mcreator.enderitemod.item.EnderiteAxeItem;
 import net.mcreator.enderitemod.item.EnderiteDimensionItem;
 import net.mcreator.enderitemod.item.EnderiteHoeItem;
+import net.mcreator.enderitemod.item.EnderiteIngotItem;
 import net.mcreator.enderitemod.item.EnderiteItem;
 import net.mcreator.enderitemod.item.EnderitePickaxeItem;
 import net.mcreator.enderitemod.item.EnderiteScrapItem;
@@ -31,6 +32,7 @@ public class EnderitemodModItems {
 	public static final Item ENDERITE = register(new EnderiteItem());
 	public static final Item ENDERITE_ORE = register(EnderitemodModBlocks.ENDERITE_ORE, EnderitemodModTabs.TAB_ENDERITE_MOD_MINERALS);
 	public static final Item ENDERITE_BLOCK = register(EnderitemodModBlocks.ENDERITE_BLOCK, EnderitemodModTabs.TAB_ENDERITE_MOD_MINERALS);
+	public static final Item ENDERITE_INGOT = register(new EnderiteIngotItem());
 	public static final Item ENDERITE_PICKAXE = register(new EnderitePickaxeItem());
 	public static final Item ENDERITE_AXE = register(new EnderiteAxeItem());
 	public static final Item ENDERITE_SWORD = register(new EnderiteSwordItem());

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+// the stand-in's tree is its trunk block alone, so this shape keeps nothing
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+// the stand-in's tree is its trunk block alone, so this shape keeps nothing
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -47,7 +47,7 @@ public class EnderiteForestBiome {
 
 						new GiantTrunkPlacer(7, 2, 14), new SimpleStateProvider(EnderitemodModBlocks.ENDERITE_WOOD_LEAVES.m_49966_()), new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 
-						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 4)),
+						new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 
 						new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_()))))
 								.m_68251_())

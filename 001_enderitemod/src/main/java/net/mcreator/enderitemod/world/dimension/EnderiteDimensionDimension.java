@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.enderitemod.init.EnderitemodModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -29,17 +27,17 @@ public class EnderiteDimensionDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(EnderitemodModBlocks.ENDERITE_ORE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("enderitemod:enderite_island"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("enderitemod:enderite_island")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("enderitemod:enderite_island"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("enderitemod:enderite_island")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("enderitemod:enderite_forest"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("enderitemod:enderite_forest")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("enderitemod:enderite_forest"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("enderitemod:enderite_forest")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
 			event.enqueueWork(() -> {
 				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>()

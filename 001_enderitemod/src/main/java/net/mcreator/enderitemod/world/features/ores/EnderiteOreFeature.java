@@ -56,9 +56,9 @@ public class EnderiteOreFeature extends OreFeature {
 		static final Codec<EnderiteOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return EnderiteOreFeatureRuleTest.INSTANCE;
 		});
-		static final RuleTestType<EnderiteOreFeatureRuleTest> CUSTOM_MATCH = Registry.<RuleTestType<?>, RuleTestType<EnderiteOreFeatureRuleTest>>m_122965_(
+		static final RuleTestType<EnderiteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("enderitemod:enderite_ore_match"),
-				(RuleTestType<EnderiteOreFeatureRuleTest>) () -> {
+				() -> {
 					return EnderiteOreFeatureRuleTest.codec;
 				});
 

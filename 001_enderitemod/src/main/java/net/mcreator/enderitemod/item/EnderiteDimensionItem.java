@@ -25,10 +25,6 @@ public class EnderiteDimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
 
-		double x = (double) pos.m_123341_();
-		double y = (double) pos.m_123342_();
-		double z = (double) pos.m_123343_();
-
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			EnderiteDimensionPortalBlock.portalSpawn(world, pos);

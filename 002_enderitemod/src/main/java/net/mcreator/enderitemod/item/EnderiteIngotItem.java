@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EnderiteIngotItem extends Item {
    public EnderiteIngotItem() {
-      super((new net.minecraft.world.item.Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+      super((new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
        this.setRegistryName("enderite_ingot");
    }
 

@@ -7,6 +7,6 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_142300_(Direction direction) {
-		return new BlockPos(m_123341_() + direction.stepX, m_123342_() + direction.stepY, m_123343_() + direction.stepZ);
+		return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ);
 	}
 }
